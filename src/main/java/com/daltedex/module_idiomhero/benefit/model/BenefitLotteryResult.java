@@ -3,7 +3,7 @@ package com.daltedex.module_idiomhero.benefit.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -23,11 +23,11 @@ public class BenefitLotteryResult implements Parcelable {
             return new BenefitLotteryResult[size];
         }
     };
-    @c(a = "status")
+    @SerializedName("status")
     public int status;
-    @c(a = "reason")
+    @SerializedName("reason")
     public String reason;
-    @c(a = "prize_list")
+    @SerializedName("prize_list")
     public List<BenefitRewardPrize> list;//奖品列表
 
     /**

@@ -1,6 +1,6 @@
 package com.daltedex.module_idiomhero.benefit.model;
 
-import com.google.gson.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -10,41 +10,41 @@ import java.util.Objects;
 public class BenefitPrizeInfo {
 
 
-    @c(a = "prize_id")
+    @SerializedName("prize_id")
     public int prizeId;
 
     /**
      * 首页 列表 -> 背包
      */
-    @c(a = "img_url")
+    @SerializedName("img_url")
     public String imgUrl;
 
-    @c(a = "title")
+    @SerializedName("title")
     public String title;
 
     /**
      * Declared as float while totalCount and totalLuckCnt are int. newBean widens its int argument
      * into this field.
      */
-    @c(a = "count")
+    @SerializedName("count")
     public float count;
 
     /**
      * 0- 未拥有 1- 可合成状态 2- 已合成（已完成）
      */
-    @c(a = "status")
+    @SerializedName("status")
     public int status;
 
     /**
      * 所需要碎片总数
      */
-    @c(a = "total_count")
+    @SerializedName("total_count")
     public int totalCount;
 
     /**
      * 碎片累计获得数
      */
-    @c(a = "lucky_cnt")
+    @SerializedName("lucky_cnt")
     public int totalLuckCnt;
 
     /**

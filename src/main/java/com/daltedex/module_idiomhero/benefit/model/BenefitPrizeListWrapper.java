@@ -1,13 +1,13 @@
 package com.daltedex.module_idiomhero.benefit.model;
 
-import com.google.gson.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class BenefitPrizeListWrapper {
 
-    @c(a = "prize_list")
+    @SerializedName("prize_list")
     public List<BenefitPrizeInfo> list;
 
     /**
@@ -110,32 +110,32 @@ public class BenefitPrizeListWrapper {
     }
 
     //开关控制
-    @c(a = "lucky_open")
+    @SerializedName("lucky_open")
     public int luckyController = 1;
 
     //可兑换额度
-    @c(a = "lucky_can_exchange")
+    @SerializedName("lucky_can_exchange")
     public int luckyCanExchange;
 
     //今日剩余额度
-    @c(a = "lucky_today_left")
+    @SerializedName("lucky_today_left")
     public int luckyTodayLeft;
 
     //剩余超级能量
-    @c(a = "super_chip_total")
+    @SerializedName("super_chip_total")
     public int chipTotal;
 
     //可兑换超级碎片
-    @c(a = "super_chip_can_exchange")
+    @SerializedName("super_chip_can_exchange")
     public int chipCanExchange;
 
-    @c(a = "win_image_url")
+    @SerializedName("win_image_url")
     public String winImgUrl;
 
     /**
      * mock leaves this list and winImgUrl null, so readers must handle null.
      */
-    @c(a = "mission_done")
+    @SerializedName("mission_done")
     public List<Integer> levelRewardList;
 
 }

@@ -1,0 +1,4 @@
+package com.daltedex.module_idiomhero.benefit.model;
+
+public class BenefitNewBeeBoomb extends BenefitPrizeInfo {
+}
