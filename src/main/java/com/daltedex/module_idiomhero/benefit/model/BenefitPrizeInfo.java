@@ -76,9 +76,7 @@ public class BenefitPrizeInfo {
 
         if (o == null || getClass() != o.getClass()) return false;
         BenefitPrizeInfo that = (BenefitPrizeInfo) o;
-        return prizeId == that.prizeId
-
-                ;
+        return prizeId == that.prizeId;
     }
 
     /**
