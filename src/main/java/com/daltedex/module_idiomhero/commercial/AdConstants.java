@@ -66,12 +66,9 @@ public class AdConstants {
     public static final int AD_ZERO_LOTTERY_DETAIL_TASK_SIGN_REWARD_TU = MATRIX_TU_PREFIX + 266; //0元抽任务签到成功双倍奖励广告id
     public static final int AD_ZERO_LOTTERY_DETAIL_TASK_WATCH_REWARD_TU = MATRIX_TU_PREFIX + 267; //0元抽任务看视频双倍奖励广告id
 
-    /**
-     * The parentheses do not change the value; it is the prefix plus 268, like the other ids.
-     */
-    public static final int BENEFIT_TASK_WATCH_AD = (MATRIX_TU_PREFIX + 268);
+    public static final int BENEFIT_TASK_WATCH_AD = MATRIX_TU_PREFIX + 268;
 
-    public static final int AD_NEW_BEE_BOOMB_TU = (MATRIX_TU_PREFIX + 665);
+    public static final int AD_NEW_BEE_BOOMB_TU = MATRIX_TU_PREFIX + 665;
 
     public static final int AD_MAGIC_PIECE_TU = MATRIX_TU_PREFIX + 332; //魔法碎片
 
